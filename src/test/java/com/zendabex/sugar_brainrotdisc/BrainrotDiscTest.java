@@ -1,0 +1,24 @@
+package com.zendabex.sugar_brainrotdisc;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.Test;
+
+public class BrainrotDiscTest
+{
+    @Test
+    public void gameLoadsTheMod() throws Exception {
+        ModLoader.main(new String[] {BrainrotDisc.class.getName()});
+        var utmusical = (RecordItem) BrainrotDisc.UTMUSICAL_MUSIC_DISC.get();
+        var kamalings = (RecordItem) BrainrotDisc.KAMALINGS_MUSIC_DISC.get();
+        assertSame(BrainrotDisc.UTMUSICAL.get(), utmusical.sound.get());
+        assertSame(BrainrotDisc.KAMALINGS.get(), kamalings.sound.get());
+        assertEquals("6 3900 12 380", utmusical.comparatorValue + " " + utmusical.lengthInTicks + " "
+                + kamalings.comparatorValue + " " + kamalings.lengthInTicks);
+        assertEquals(new Item.Properties(1, CreativeModeTab.f_40753_), BrainrotDisc.SUSSER.get().properties);
+    }
+}

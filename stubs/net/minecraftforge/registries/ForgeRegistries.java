@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries
+{
+    public static final Map<String, Item> ITEMS = new HashMap<>();
+    public static final Map<String, SoundEvent> SOUND_EVENTS = new HashMap<>();
+}
