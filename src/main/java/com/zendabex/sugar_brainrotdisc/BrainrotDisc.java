@@ -32,7 +32,7 @@ public class BrainrotDisc
     public static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         return SOUND_EVENTS.register(name,
                 () -> new SoundEvent(new ResourceLocation(MOD_ID, name)));
-    };
+    }
 
     public static final RegistryObject<SoundEvent> UTMUSICAL =  registerSoundEvent("utmusical");
     public static final RegistryObject<SoundEvent> AMOGUSOGG =  registerSoundEvent("amogusogg");
